@@ -1,0 +1,309 @@
+package cn.lansatec.device.sdk.protocol.entity.v2proto.http.param;
+
+import cn.lansatec.device.sdk.protocol.entity.v2proto.http.LocationData;
+import cn.lansatec.device.sdk.protocol.entity.v2proto.http.NonVehicleAttrData;
+import cn.lansatec.device.sdk.protocol.entity.v2proto.http.PlateData;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+public class StructureNoCarUploadParam implements Serializable {
+
+    private static final long serialVersionUID = -6357244428164766128L;
+
+    /**
+     * 自定义预留字段: 存储json字符串, 需要base64编码
+     */
+    @JsonProperty("reserve_info")
+    @JSONField(name = "reserve_info")
+    public String reserveInfo;
+
+    /**
+     * 设备ID
+     */
+    @NotBlank(message = "52001000")
+    @Size(min = 1, max = 64, message = "52001008")//长度非1- 64
+    @JsonProperty("device_id")
+    @JSONField(name = "device_id")
+    private String deviceId;
+
+    /**
+     * 声纹视频设备ID
+     */
+    @Size(max = 64, message = "52001009")
+    @JsonProperty("sub_device_id")
+    @JSONField(name = "sub_device_id")
+    private String subDeviceId;
+
+    /**
+     * 抓拍库ID
+     */
+    @NotBlank(message = "52001026")
+    @Size(min = 1, max = 64, message = "52001027")
+    @JsonProperty("capture_id")
+    @JSONField(name = "capture_id")
+    private String captureId;
+
+
+    /**
+     * 非机动车参数
+     */
+    @JsonProperty("non_vehicle")
+    @JSONField(name = "non_vehicle")
+    private NonVehicle nonVehicle;
+
+    /**
+     * 日志ID
+     */
+    @JsonProperty("log_id")
+    @JSONField(name = "log_id")
+    private String logId;
+
+    public String getReserveInfo() {
+        return reserveInfo;
+    }
+
+    public void setReserveInfo(String reserveInfo) {
+        this.reserveInfo = reserveInfo;
+    }
+
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getSubDeviceId() {
+        return subDeviceId;
+    }
+
+    public void setSubDeviceId(String subDeviceId) {
+        this.subDeviceId = subDeviceId;
+    }
+
+    public String getCaptureId() {
+        return captureId;
+    }
+
+    public void setCaptureId(String captureId) {
+        this.captureId = captureId;
+    }
+
+    public NonVehicle getNonVehicle() {
+        return nonVehicle;
+    }
+
+    public void setNonVehicle(NonVehicle nonVehicle) {
+        this.nonVehicle = nonVehicle;
+    }
+
+    public String getLogId() {
+        return logId;
+    }
+
+    public void setLogId(String logId) {
+        this.logId = logId;
+    }
+
+    public static class NonVehicle implements Serializable {
+        @JsonProperty("non_vehicle_id")
+        @JSONField(name = "non_vehicle_id")
+        private String nonVehicleId;
+
+
+        @JsonProperty("data_source")
+        @JSONField(name = "data_source")
+        private String dataSource;
+
+        @JsonProperty("passengers")
+        @JSONField(name = "passengers")
+        private List<StructurePersonUploadParam> passengers;
+
+        @JsonProperty("non_vehicle")
+        @JSONField(name = "non_vehicle")
+        private NonVehicleData nonVehicle;
+
+        @JsonProperty("plate")
+        @JSONField(name = "plate")
+        private PlateData plate;
+
+        public String getNonVehicleId() {
+            return nonVehicleId;
+        }
+
+        public void setNonVehicleId(String nonVehicleId) {
+            this.nonVehicleId = nonVehicleId;
+        }
+
+        public String getDataSource() {
+            return dataSource;
+        }
+
+        public void setDataSource(String dataSource) {
+            this.dataSource = dataSource;
+        }
+
+        public List<StructurePersonUploadParam> getPassengers() {
+            return passengers;
+        }
+
+        public void setPassengers(List<StructurePersonUploadParam> passengers) {
+            this.passengers = passengers;
+        }
+
+
+        public NonVehicleData getNonVehicle() {
+            return nonVehicle;
+        }
+
+        public void setNonVehicle(NonVehicleData nonVehicle) {
+            this.nonVehicle = nonVehicle;
+        }
+
+        public PlateData getPlate() {
+            return plate;
+        }
+
+        public void setPlate(PlateData plate) {
+            this.plate = plate;
+        }
+
+
+
+
+        public static class NonVehicleData implements Serializable {
+            /**
+             * 抓拍时间 ms时间戳
+             */
+            @NotNull(message = "52001025")
+            @JsonProperty("capture_time")
+            @JSONField(name = "capture_time")
+            private String captureTime;
+
+            /**
+             * 非机动车ID
+             */
+            @NotNull(message = "52003011")
+            @JsonProperty("track_id")
+            @JSONField(name = "track_id")
+            private String trackId;
+
+            /**
+             * 车身图片URL
+             */
+            @JsonProperty("non_vehicle_pic")
+            @JSONField(name = "non_vehicle_pic")
+            private String nonVehiclePic;
+
+            /**
+             * 背景大图URL
+             */
+            @JsonProperty("background_pic")
+            @JSONField(name = "background_pic")
+            private String backgroundPic;
+
+            /**
+             * 图片质量分 取值0~1
+             */
+            @JsonProperty("quality_score")
+            @JSONField(name = "quality_score")
+            private String qualityScore;
+
+            /**
+             * 图片特征 base64编码字符串
+             */
+            @JsonProperty("feature")
+            @JSONField(name = "feature")
+            private String feature;
+
+            /**
+             * 非机动车位置信息
+             */
+            @JsonProperty("non_vehicle_location")
+            @JSONField(name = "non_vehicle_location")
+            private LocationData nonVehicleLocation;
+
+            /**
+             * 非机动车结构化属性
+             */
+            @JsonProperty("non_vehicle_attrs")
+            @JSONField(name = "non_vehicle_attrs")
+            private NonVehicleAttrData nonVehicleAttrs;
+
+            public String getCaptureTime() {
+                return captureTime;
+            }
+
+            public void setCaptureTime(String captureTime) {
+                this.captureTime = captureTime;
+            }
+
+            public String getTrackId() {
+                return trackId;
+            }
+
+            public void setTrackId(String trackId) {
+                this.trackId = trackId;
+            }
+
+            public String getNonVehiclePic() {
+                return nonVehiclePic;
+            }
+
+            public void setNonVehiclePic(String nonVehiclePic) {
+                this.nonVehiclePic = nonVehiclePic;
+            }
+
+            public String getBackgroundPic() {
+                return backgroundPic;
+            }
+
+            public void setBackgroundPic(String backgroundPic) {
+                this.backgroundPic = backgroundPic;
+            }
+
+            public String getQualityScore() {
+                return qualityScore;
+            }
+
+            public void setQualityScore(String qualityScore) {
+                this.qualityScore = qualityScore;
+            }
+
+            public String getFeature() {
+                return feature;
+            }
+
+            public void setFeature(String feature) {
+                this.feature = feature;
+            }
+
+            public LocationData getNonVehicleLocation() {
+                return nonVehicleLocation;
+            }
+
+            public void setNonVehicleLocation(LocationData nonVehicleLocation) {
+                this.nonVehicleLocation = nonVehicleLocation;
+            }
+
+            public NonVehicleAttrData getNonVehicleAttrs() {
+                return nonVehicleAttrs;
+            }
+
+            public void setNonVehicleAttrs(NonVehicleAttrData nonVehicleAttrs) {
+                this.nonVehicleAttrs = nonVehicleAttrs;
+            }
+        }
+    }
+}

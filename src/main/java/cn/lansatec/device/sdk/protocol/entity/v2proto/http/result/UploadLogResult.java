@@ -1,0 +1,37 @@
+package cn.lansatec.device.sdk.protocol.entity.v2proto.http.result;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+/**
+ * Response body of a log upload. Both fields map to snake_case keys in fastjson and Jackson, so
+ * renaming a field keeps its wire name.
+ */
+public class UploadLogResult implements Serializable {
+
+    @JsonProperty("reserve_info")
+    @JSONField(name = "reserve_info")
+    private String reserveInfo;
+
+    @JsonProperty("log_id")
+    @JSONField(name = "log_id")
+    private String logId;
+
+    public String getReserveInfo() {
+        return reserveInfo;
+    }
+
+    public void setReserveInfo(String reserveInfo) {
+        this.reserveInfo = reserveInfo;
+    }
+
+    public String getLogId() {
+        return logId;
+    }
+
+    public void setLogId(String logId) {
+        this.logId = logId;
+    }
+}

@@ -1,0 +1,39 @@
+package cn.lansatec.device.sdk.protocol.entity.v2proto.innovate.result;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+/**
+ * Reply to a head-shoulder upload that echoes reserve_info and log_id.
+ */
+public class HeadShoulderUploadResult implements Serializable {
+    /**
+     * This serialVersionUID is shared with HelmetAlarmUploadResult, which does no harm because the
+     * classes differ by name.
+     */
+    private static final long serialVersionUID = -6357244428164766128L;
+    @JsonProperty("reserve_info")
+    @JSONField(name = "reserve_info")
+    public String reserveInfo;
+    @JsonProperty("log_id")
+    @JSONField(name = "log_id")
+    private String logId;
+
+    public String getReserveInfo() {
+        return reserveInfo;
+    }
+
+    public void setReserveInfo(String reserveInfo) {
+        this.reserveInfo = reserveInfo;
+    }
+
+    public String getLogId() {
+        return logId;
+    }
+
+    public void setLogId(String logId) {
+        this.logId = logId;
+    }
+}

@@ -1,0 +1,95 @@
+package cn.lansatec.device.sdk.protocol.entity.v2proto.tcp.param;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.Size;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+/**
+ * This class carries the same fields as the panorama request: device ID, an unconstrained
+ * sub-device list, the log ID and reserve info.
+ */
+public class NotifyRoiSettingParam implements Serializable {
+
+
+    /**
+     * 设备ID
+     */
+    @NotBlank(message = "52001000")
+    @Size(min = 1, max = 64)
+    @JsonProperty("device_id")
+    @JSONField(name = "device_id")
+    private String deviceId;
+
+
+    /**
+     * 子设备ID
+     */
+    @JsonProperty("sub_device_ids")
+    @JSONField(name = "sub_device_ids")
+    private List<String> subDeviceIds;
+
+
+    /**
+     * 请求标识
+     */
+    @NotBlank(message = "52002001")
+    @Size(max = 32, message = "52001011")
+    @JsonProperty("log_id")
+    @JSONField(name = "log_id")
+    private String logId;
+
+    /**
+     * 预留字段
+     */
+    @Size(max = 512)
+    @JsonProperty("reserve_info")
+    @JSONField(name = "reserve_info")
+    private String reserveInfo;
+
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    /**
+     * The list may be null or empty and its elements are not validated, so blank IDs inside it
+     * also pass.
+     */
+    public List<String> getSubDeviceIds() {
+        return subDeviceIds;
+    }
+
+    public void setSubDeviceIds(List<String> subDeviceIds) {
+        this.subDeviceIds = subDeviceIds;
+    }
+
+    /**
+     * The same log ID rule applies: the value is required and at most 32 characters, with codes
+     * 52002001 and 52001011.
+     */
+    public String getLogId() {
+        return logId;
+    }
+
+    public void setLogId(String logId) {
+        this.logId = logId;
+    }
+
+    public String getReserveInfo() {
+        return reserveInfo;
+    }
+
+    public void setReserveInfo(String reserveInfo) {
+        this.reserveInfo = reserveInfo;
+    }
+}

@@ -1,0 +1,138 @@
+package cn.lansatec.device.sdk.protocol.entity.v2proto.tcp.param;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+/**
+ * 请求参数 实体类
+ *
+ * 通知设备更新人员列表
+ */
+public class NotifyUpdatePersonParam implements Serializable {
+
+    /**
+     * 设备ID
+     */
+    @NotBlank(message = "52001000")
+    @Size(min = 1, max = 64, message = "52001008")
+    @JsonProperty("device_id")
+    @JSONField(name = "device_id")
+    private String deviceId;
+
+
+    /**
+     * 子设备ID
+     */
+    @JsonProperty("sub_device_ids")
+    @JSONField(name = "sub_device_ids")
+    private List<String> subDeviceIds;
+
+    /**
+     * 人员库ID
+     */
+    @NotBlank(message = "52001050")
+    @Size(min = 1, max = 64, message = "52001051")
+    @JsonProperty("group_id")
+    @JSONField(name = "group_id")
+    private String groupId;
+
+    /**
+     * 最后更新时间戳
+     */
+    @NotNull(message = "52001074")
+    @JsonProperty("last_update_time")
+    @JSONField(name = "last_update_time")
+    private Long lastUpdateTime;
+
+    /**
+     * 请求标识
+     */
+    @NotBlank(message = "52002001")
+    @Size(max = 32, message = "52001011")
+    @JsonProperty("log_id")
+    @JSONField(name = "log_id")
+    private String logId;
+
+    /**
+     * 预留字段
+     */
+    @Size(max = 512, message = "52001010")
+    @JsonProperty("reserve_info")
+    @JSONField(name = "reserve_info")
+    private String reserveInfo;
+
+
+    /**
+     * A blank device ID reports 52001000, and a device ID outside 1 to 64 characters reports
+     * 52001008.
+     */
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public List<String> getSubDeviceIds() {
+        return subDeviceIds;
+    }
+
+    public void setSubDeviceIds(List<String> subDeviceIds) {
+        this.subDeviceIds = subDeviceIds;
+    }
+
+    /**
+     * This class takes a single group ID rather than a list; a blank value reports 52001050 and a
+     * size violation reports 52001051.
+     */
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    /**
+     * The timestamp is required, and a null value reports 52001074.
+     */
+    public Long getLastUpdateTime() {
+        return lastUpdateTime;
+    }
+
+    public void setLastUpdateTime(Long lastUpdateTime) {
+        this.lastUpdateTime = lastUpdateTime;
+    }
+
+    /**
+     * The log ID is required and at most 32 characters long.
+     */
+    public String getLogId() {
+        return logId;
+    }
+
+    public void setLogId(String logId) {
+        this.logId = logId;
+    }
+
+    /**
+     * Reserve info is optional and capped at 512 characters, with code 52001010 when the cap is
+     * exceeded.
+     */
+    public String getReserveInfo() {
+        return reserveInfo;
+    }
+
+    public void setReserveInfo(String reserveInfo) {
+        this.reserveInfo = reserveInfo;
+    }
+}
