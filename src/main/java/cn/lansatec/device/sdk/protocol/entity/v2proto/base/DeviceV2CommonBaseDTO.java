@@ -38,5 +38,35 @@ public class DeviceV2CommonBaseDTO implements Serializable {
     @JSONField(name = "sub_device_id")
     private String subDeviceId;
 
+    public String getDeviceId() {
+        return deviceId;
+    }
 
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getLogId() {
+        return logId;
+    }
+
+    public void setLogId(String logId) {
+        this.logId = logId;
+    }
+
+    public String getReserveInfo() {
+        return reserveInfo;
+    }
+
+    public void setReserveInfo(String reserveInfo) {
+        this.reserveInfo = reserveInfo;
+    }
+
+    public String getSubDeviceId() {
+        return subDeviceId;
+    }
+
+    public void setSubDeviceId(String subDeviceId) {
+        this.subDeviceId = subDeviceId;
+    }
 }

@@ -3,11 +3,13 @@ package cn.lansatec.device.sdk.protocol.entity.v2proto.http;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.Serializable;
+
 /**
  * Each attribute is sent as a ValueScoreData pair. The JSON keys are snake_case for both Jackson
  * and fastjson, so a rename must change both annotations or the two libraries will disagree.
  */
-public class BodyAttrsData {
+public class BodyAttrsData implements Serializable {
 
     // 年龄上限
     @JsonProperty("age_up_limit")

@@ -64,6 +64,7 @@ public class UpdatePictureParam implements Serializable {
   private Long sequenceId;
 
   @Size(max = 32, message = "52001011")
+  @JSONField(name = "log_id")
   @JsonProperty("log_id")
   private String logId;
 
@@ -71,6 +72,7 @@ public class UpdatePictureParam implements Serializable {
    * Values over 512 characters fail with 52001010. A null value passes.
    */
   @Size(max = 512, message = "52001010")
+  @JSONField(name = "reserve_info")
   @JsonProperty("reserve_info")
   private String reserveInfo;
 

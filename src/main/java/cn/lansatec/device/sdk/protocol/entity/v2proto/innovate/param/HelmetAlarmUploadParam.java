@@ -95,7 +95,7 @@ public class HelmetAlarmUploadParam implements Serializable {
 
         @JsonProperty("image_str")
         @JSONField(name = "image_str")
-        private String ImageStr;
+        private String imageStr;
 
         @JsonProperty("location")
         @JSONField(name = "location")
@@ -106,14 +106,14 @@ public class HelmetAlarmUploadParam implements Serializable {
          */
         @JsonProperty("is_helmet_on")
         @JSONField(name = "is_helmet_on")
-        private Integer IsHelmetOn;
+        private Integer isHelmetOn;
 
         public String getImageStr() {
-            return ImageStr;
+            return imageStr;
         }
 
         public void setImageStr(String imageStr) {
-            ImageStr = imageStr;
+            this.imageStr = imageStr;
         }
 
         public LocationData getLocation() {
@@ -125,11 +125,11 @@ public class HelmetAlarmUploadParam implements Serializable {
         }
 
         public Integer getIsHelmetOn() {
-            return IsHelmetOn;
+            return isHelmetOn;
         }
 
         public void setIsHelmetOn(Integer isHelmetOn) {
-            IsHelmetOn = isHelmetOn;
+            this.isHelmetOn = isHelmetOn;
         }
     }
 

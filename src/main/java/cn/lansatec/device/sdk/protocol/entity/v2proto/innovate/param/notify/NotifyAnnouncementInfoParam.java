@@ -67,11 +67,7 @@ public class NotifyAnnouncementInfoParam implements Serializable {
     @JSONField(name = "last_update_time")
     private Long lastUpdateTime;
 
-    /**
-     * Does not implement Serializable, so Java serialization of a parent that holds one fails at
-     * runtime.
-     */
-    public static class AnnouncementData {
+    public static class AnnouncementData implements Serializable {
         /**
          * 公告id
          */

@@ -63,7 +63,7 @@ public class NoticeVmsParameterParam implements Serializable {
      * Jackson and fastjson map through the annotations, not the name. Renaming the class must keep
      * it static so the mappers can construct it without an outer instance.
      */
-    public static class vmsData{
+    public static class vmsData implements Serializable {
         /**
          * VMS Ip地址
          */

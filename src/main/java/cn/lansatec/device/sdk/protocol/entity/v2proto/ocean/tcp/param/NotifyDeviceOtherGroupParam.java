@@ -57,7 +57,7 @@ public class NotifyDeviceOtherGroupParam implements Serializable {
      * spell the type as NotifyDeviceOtherGroupParam.groupInfo to stay readable. The wire object is
      * "group_info" and maps only through the annotations.
      */
-    public static class groupInfo{
+    public static class groupInfo implements Serializable {
         /**
          * 自定义字段
          */

@@ -61,7 +61,7 @@ public class NotifyDeviceSettingParameterParam implements Serializable {
      * Fields of this nested type carry no JSON annotations, so both mappers use the plain names
      * "name", "value", "remark" and "child". Renaming a field changes the wire key.
      */
-    public static class SettingAttr{
+    public static class SettingAttr implements Serializable {
 
         private String name;
 
