@@ -31,7 +31,7 @@ public class FaceRecognitionParam implements Serializable {
     @JsonProperty(value = "sub_device_id")
     @JSONField(name = "sub_device_id")
     private String subDeviceId;
-    @Size(max = 64, message = "52001011")
+    @Size(max = 32, message = "52001011")
     @JsonProperty(value = "log_id")
     @JSONField(name = "log_id")
     private String logId;

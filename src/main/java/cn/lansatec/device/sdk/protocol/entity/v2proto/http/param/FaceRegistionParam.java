@@ -18,7 +18,7 @@ import org.hibernate.validator.constraints.NotBlank;
  */
 public class FaceRegistionParam implements Serializable {
     @NotBlank(message = "52001000")
-    @Size(min = 1, max = 64, message = "52001009")
+    @Size(min = 1, max = 64, message = "52001008")
     @JsonProperty(value = "device_id")
     @JSONField(name = "device_id")
     private String deviceId;
