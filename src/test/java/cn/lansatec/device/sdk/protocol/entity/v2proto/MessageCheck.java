@@ -30,7 +30,7 @@ import javax.validation.Validator;
  */
 final class MessageCheck {
 
-    static final ObjectMapper JACKSON = new ObjectMapper();
+    private static final ObjectMapper JACKSON = new ObjectMapper();
 
     private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
