@@ -8,8 +8,14 @@ import cn.lansatec.device.sdk.protocol.entity.v2proto.base.DeviceV2CommonBaseDTO
 import cn.lansatec.device.sdk.protocol.entity.v2proto.http.param.FaceCaptureParam;
 import cn.lansatec.device.sdk.protocol.entity.v2proto.http.param.FaceRecognitionParam;
 import cn.lansatec.device.sdk.protocol.entity.v2proto.http.param.FaceRegistionParam;
+import cn.lansatec.device.sdk.protocol.entity.v2proto.http.param.ReportDeviceInfoParam;
+import cn.lansatec.device.sdk.protocol.entity.v2proto.http.param.RoiUploadParam;
+import cn.lansatec.device.sdk.protocol.entity.v2proto.http.param.StructureCarUploadParam;
+import cn.lansatec.device.sdk.protocol.entity.v2proto.http.param.StructureNoCarUploadParam;
+import cn.lansatec.device.sdk.protocol.entity.v2proto.http.param.StructurePersonUploadParam;
 import cn.lansatec.device.sdk.protocol.entity.v2proto.innovate.param.HelmetChannelReportParam;
 import cn.lansatec.device.sdk.protocol.entity.v2proto.innovate.param.VisitorRegisterParam;
+import cn.lansatec.device.sdk.protocol.entity.v2proto.innovate.param.notify.NotifyAnnouncementInfoParam;
 import cn.lansatec.device.sdk.protocol.entity.v2proto.ocean.tcp.param.NotifyEntranceGuardControlParam;
 import cn.lansatec.device.sdk.protocol.entity.v2proto.tcp.param.NotifyUpdateGroupParam;
 
@@ -50,7 +56,7 @@ class ValidationRulesTest {
         assertEquals(expected("52001011"), codes(recognition, FaceRecognitionParam.class));
 
         ObjectNode visitor = sample("innovate.json", "innovate.param.VisitorRegisterParam").put("remark", text(256));
-        assertEquals(expected("5200540001072107"), codes(visitor, VisitorRegisterParam.class));
+        assertEquals(expected("54000107"), codes(visitor, VisitorRegisterParam.class));
     }
 
     @Test
@@ -80,6 +86,34 @@ class ValidationRulesTest {
         ((ObjectNode) capture.at("/face/0")).remove(Arrays.asList("face_location", "face_quality_data"));
         ((ObjectNode) capture.at("/part_body/0")).remove(Arrays.asList("location", "body_quality_data"));
         assertEquals(expected(), codes(capture, FaceCaptureParam.class));
+    }
+
+    @Test
+    void nestedPartsOfUploadsReportsAndNotificationsAreChecked() throws Exception {
+        ObjectNode person = sample("structure-upload.json", "http.param.StructurePersonUploadParam");
+        ((ObjectNode) person.at("/person/body")).remove("capture_time");
+        assertEquals(expected("52001025"), codes(person, StructurePersonUploadParam.class));
+
+        ObjectNode car = sample("structure-upload.json", "http.param.StructureCarUploadParam");
+        ((ObjectNode) car.at("/vehicle/vehicle")).remove("capture_time");
+        assertEquals(expected("52001025"), codes(car, StructureCarUploadParam.class));
+
+        ObjectNode nonCar = sample("structure-upload.json", "http.param.StructureNoCarUploadParam");
+        ((ObjectNode) nonCar.at("/non_vehicle/non_vehicle")).remove(Arrays.asList("capture_time", "track_id"));
+        assertEquals(expected("52001025", "52003011"), codes(nonCar, StructureNoCarUploadParam.class));
+
+        ObjectNode report = sample("device-report.json", "http.param.ReportDeviceInfoParam");
+        ((ObjectNode) report.at("/version_data/0")).remove("model_type");
+        ((ObjectNode) report.at("/network_data/0")).remove("ip");
+        assertEquals(expected("52001082", "52001088"), codes(report, ReportDeviceInfoParam.class));
+
+        ObjectNode roi = sample("roi.json", "http.param.RoiUploadParam");
+        ((ObjectNode) roi.at("/roi")).remove("roi_count");
+        assertEquals(expected("roi个数不能为空"), codes(roi, RoiUploadParam.class));
+
+        ObjectNode announcement = sample("innovate.json", "innovate.param.notify.NotifyAnnouncementInfoParam");
+        ((ObjectNode) announcement.at("/announcement_data")).put("title", " ");
+        assertEquals(expected("公告标题不能为空"), codes(announcement, NotifyAnnouncementInfoParam.class));
     }
 
     @Test

@@ -12,6 +12,7 @@ import javax.validation.constraints.NotNull;
 public class Person implements Serializable {
 
     @JsonProperty("body")
+    @Valid
     @JSONField(name = "body")
     private Person.Body bodyVar;
     @JsonProperty("face")

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -60,9 +61,11 @@ public class ReportDeviceInfoParam implements Serializable {
     @JsonProperty(value = "firmware_version")
     @JSONField(name = "firmware_version")
     private String firmwareVersion;
+    @Valid
     @JsonProperty(value = "version_data")
     @JSONField(name = "version_data")
     private List<VersionInfo> versionData;
+    @Valid
     @JsonProperty(value = "network_data")
     @JSONField(name = "network_data")
     private List<NetworkInfo> networkData;

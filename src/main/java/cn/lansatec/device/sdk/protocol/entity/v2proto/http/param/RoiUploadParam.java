@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -44,6 +45,7 @@ public class RoiUploadParam implements Serializable {
     @JSONField(name = "reserve_info")
     private String reserveInfo;
 
+    @Valid
     @JsonProperty("roi")
     @JSONField(name = "roi")
     private RoiData roiData;

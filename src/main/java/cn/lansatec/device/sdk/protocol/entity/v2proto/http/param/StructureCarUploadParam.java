@@ -10,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -44,6 +45,7 @@ public class StructureCarUploadParam implements Serializable {
     @JSONField(name = "capture_id")
     private String captureId;
 
+    @Valid
     @JsonProperty("vehicle")
     @JSONField(name = "vehicle")
     private Vehicle vehicle;
@@ -127,6 +129,7 @@ public class StructureCarUploadParam implements Serializable {
         @JSONField(name = "vehicle_face")
         private LocationData vehicleFace;
 
+        @Valid
         @JsonProperty("vehicle")
         @JSONField(name = "vehicle")
         private VehicleData vehicle;

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -56,6 +57,7 @@ public class StructureNoCarUploadParam implements Serializable {
     /**
      * 非机动车参数
      */
+    @Valid
     @JsonProperty("non_vehicle")
     @JSONField(name = "non_vehicle")
     private NonVehicle nonVehicle;
@@ -130,6 +132,7 @@ public class StructureNoCarUploadParam implements Serializable {
         @JSONField(name = "passengers")
         private List<StructurePersonUploadParam> passengers;
 
+        @Valid
         @JsonProperty("non_vehicle")
         @JSONField(name = "non_vehicle")
         private NonVehicleData nonVehicle;

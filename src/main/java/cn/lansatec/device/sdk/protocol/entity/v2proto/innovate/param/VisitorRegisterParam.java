@@ -64,10 +64,7 @@ public class VisitorRegisterParam implements Serializable {
     @JsonProperty("card_no")
     @JSONField(name = "card_no")
     private String cardNo;
-    /**
-     * This message code is longer than the others and is returned to callers exactly as written.
-     */
-    @Size(max = 255, message = "5200540001072107")
+    @Size(max = 255, message = "54000107")
     @JsonProperty("remark")
     @JSONField(name = "remark")
     private String remark;

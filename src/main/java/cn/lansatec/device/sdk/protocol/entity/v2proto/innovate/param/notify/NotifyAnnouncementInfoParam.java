@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -54,6 +55,7 @@ public class NotifyAnnouncementInfoParam implements Serializable {
     /**
      * 公告信息
      */
+    @Valid
     @NotNull(message = "公告信息不能为空")
     @JsonProperty("announcement_data")
     @JSONField(name = "announcement_data")
